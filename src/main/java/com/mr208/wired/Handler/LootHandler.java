@@ -11,6 +11,7 @@ import net.minecraft.world.storage.loot.functions.LootFunction;
 import net.minecraft.world.storage.loot.functions.SetCount;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.LootTableLoadEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
  * Adds the mod's food items to four loot tables as they load.
@@ -22,6 +23,7 @@ public class LootHandler {
         MinecraftForge.EVENT_BUS.register(new LootHandler());
     }
 
+    @SubscribeEvent
     public void addLootToTables(LootTableLoadEvent event) {
         // Matches tables by reference identity; every other table passes through unchanged.
         if( (event.getName() == LootTableList.field_186429_k

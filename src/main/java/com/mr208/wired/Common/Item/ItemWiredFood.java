@@ -100,6 +100,12 @@ public class ItemWiredFood extends ItemFood {
         return new ActionResult(EnumActionResult.FAIL, itemStackIn);
     }
     
+    @Override
+    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List<String> tooltip, boolean advanced)
+    {
+        tooltip.addAll(getInfo(stack));
+    }
+    
     public List<String> getInfo(ItemStack stack)
     {
         List<String> ret = new ArrayList<>();

@@ -49,6 +49,11 @@ public class WiredItems {
         handKineticDampener.setWeights(new int[] { LEGENDARY } );
         wiredItems.add(handKineticDampener);
 
+        handIronFist = new ItemWiredIronFist("ironfist", ICyberware.EnumSlot.HAND);
+        handIronFist.setEssenceCost(new int[] { ItemWiredIronFist.ESSENCE_COST });
+        handIronFist.setWeights(new int[] { UNCOMMON } );
+        wiredItems.add(handIronFist);
+
         skinCamouflage = new ItemWiredCamouflage("thermopticcamo", ICyberware.EnumSlot.SKIN);
         skinCamouflage.setEssenceCost(new int[]{ 15 } );
         skinCamouflage.setWeights( new int[]{ LEGENDARY } );

@@ -1,0 +1,5 @@
+package net.minecraft.creativetab;
+
+// Stand-in for the game's creative tab.
+public class CreativeTabs {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.storage.loot.functions;
+
+// Stand-in for the game's loot function.
+public abstract class LootFunction {
+}
