@@ -129,8 +129,9 @@ public class WiredTest {
     public void dampenerStopsArrowsFromTheFrontOnly() {
         EntityPlayer player = player(false, handKineticDampener, 0);
         data(player).power = 150;
-        assertTrue(arrow(player, -1));
-        assertFalse(arrow(player, 1) || arrow(player, -1) || arrow(new Entity(player.field_70170_p), -1));
+        assertFalse(arrow(player, 1) || arrow(new Entity(player.field_70170_p), -1));
+        assertTrue(arrow(player, -1) && arrow(player, -1));
+        assertFalse(arrow(player, -1));
         assertEquals(0, data(player).power);
     }
 

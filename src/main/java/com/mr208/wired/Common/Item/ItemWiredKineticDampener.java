@@ -55,17 +55,15 @@ public void onProjectileHit(LivingAttackEvent event)
         if(CyberwareAPI.isCyberwareInstalled( player, test ))
         {
             ICyberwareUserData cyberwareUserData = CyberwareAPI.getCapability( player );
-            // Power is requested before the facing test, so a hit that is then let through has
-            // still gone through usePower.
+            Entity projectile = event.getSource().func_76364_f();
+            Vec3d vectorMotion = new Vec3d(projectile.field_70159_w, projectile.field_70181_x, projectile.field_70179_y);
+            Vec3d vectorLook = player.func_70040_Z();
+
+            // Only projectiles coming from roughly in front of the player are blocked, and only they use power
+            double difference = -vectorLook.func_72430_b( vectorMotion.func_72432_b() );
+            if(difference < 0.1D) return;
             if( cyberwareUserData.usePower( test, ENERGY_PER_EFFECT, false ) )
             {
-                Entity projectile = event.getSource().func_76364_f();
-                Vec3d vectorMotion = new Vec3d(projectile.field_70159_w, projectile.field_70181_x, projectile.field_70179_y);
-                Vec3d vectorLook = player.func_70040_Z();
-
-                // Only projectiles coming from roughly in front of the player are blocked
-                double difference = -vectorLook.func_72430_b( vectorMotion.func_72432_b() );
-                if(difference < 0.1D) return;
                 cyberwareUserData.updateCapacity();
                 if(!player.field_70170_p.field_72995_K)
                 {
