@@ -31,7 +31,6 @@ public class LootHandler {
             ||event.getName() == LootTableList.field_186422_d
             ||event.getName() == LootTableList.field_186424_f)) {
 
-            event.getTable();
             LootPool lootPool = event.getTable().getPool("main");
 
             // A table without a pool named "main" gets nothing added.

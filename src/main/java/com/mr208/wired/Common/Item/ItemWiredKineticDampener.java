@@ -15,10 +15,6 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class ItemWiredKineticDampener extends ItemWiredAugs {
 
-/**
- * WiredItems sets this item's essence cost with a literal 10, not this constant, so change both
- * together.
- */
 public static final int ESSENCE_COST = 10;
 public static final int ENERGY_PER_EFFECT = 75;
 
@@ -51,8 +47,8 @@ public void onProjectileHit(LivingAttackEvent event)
         if(!(event.getEntityLiving() instanceof EntityPlayer) ) return;
         EntityPlayer player = (EntityPlayer) event.getEntityLiving();
 
-        ItemStack test = new ItemStack(this);
-        if(CyberwareAPI.isCyberwareInstalled( player, test ))
+        ItemStack kineticDampener = new ItemStack(this);
+        if(CyberwareAPI.isCyberwareInstalled( player, kineticDampener ))
         {
             ICyberwareUserData cyberwareUserData = CyberwareAPI.getCapability( player );
             Entity projectile = event.getSource().func_76364_f();
@@ -62,7 +58,7 @@ public void onProjectileHit(LivingAttackEvent event)
             // Only projectiles coming from roughly in front of the player are blocked, and only they use power
             double difference = -vectorLook.func_72430_b( vectorMotion.func_72432_b() );
             if(difference < 0.1D) return;
-            if( cyberwareUserData.usePower( test, ENERGY_PER_EFFECT, false ) )
+            if( cyberwareUserData.usePower( kineticDampener, ENERGY_PER_EFFECT, false ) )
             {
                 cyberwareUserData.updateCapacity();
                 if(!player.field_70170_p.field_72995_K)
@@ -75,8 +71,6 @@ public void onProjectileHit(LivingAttackEvent event)
         }
 
     }
-
-    return;
 
     }
     @Override

@@ -45,7 +45,7 @@ public class WiredItems {
 
         wiredItems = new ArrayList<>();
         handKineticDampener = new ItemWiredKineticDampener("kineticdampener", ICyberware.EnumSlot.HAND);
-        handKineticDampener.setEssenceCost(new int[] { 10 });
+        handKineticDampener.setEssenceCost(new int[] { ItemWiredKineticDampener.ESSENCE_COST });
         handKineticDampener.setWeights(new int[] { LEGENDARY } );
         wiredItems.add(handKineticDampener);
 
