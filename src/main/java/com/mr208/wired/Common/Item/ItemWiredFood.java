@@ -25,7 +25,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class ItemWiredFood extends ItemFood {
     
     private EnumAction foodAction;
-    private int CHARGE_TO_GAIN = 0;
+    private int chargeToGain;
     private boolean alwaysEdible;
     
     /**
@@ -36,7 +36,7 @@ public class ItemWiredFood extends ItemFood {
     public ItemWiredFood(String name, EnumAction action, int amount, float saturation, int charge, int maxStackSize){
         super(amount, saturation, false);
         this.foodAction = action;
-        this.CHARGE_TO_GAIN = charge;
+        this.chargeToGain = charge;
         
         setRegistryName(name);
         GameRegistry.register(this);
@@ -51,7 +51,7 @@ public class ItemWiredFood extends ItemFood {
     }
     
     protected int getChargeToGain(){
-        return this.CHARGE_TO_GAIN;
+        return this.chargeToGain;
     }
     
     @Override
@@ -82,13 +82,13 @@ public class ItemWiredFood extends ItemFood {
             if(CyberwareAPI.isCyberwareInstalled( playerIn, new ItemStack(WiredItems.cyberStomach) ) )
             {
                 playerIn.func_184598_c(hand);
-                return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
+                return new ActionResult<>(EnumActionResult.SUCCESS, itemStackIn);
             }
         }
         
         if(worldIn.field_72995_K)
         {
-            String cantEat = I18n.func_135052_a( itemStackIn.func_77977_a() + ".canteat" , new Object[0]);
+            String cantEat = I18n.func_135052_a( itemStackIn.func_77977_a() + ".canteat");
             // Messages only when field_70173_aa is a multiple of 20, so repeated use does not send
             // one per call. A player with the stomach never gets this message.
             if(playerIn.field_70173_aa % 20 == 0 && !CyberwareAPI.isCyberwareInstalled(playerIn, new ItemStack(WiredItems.cyberStomach)))
@@ -97,7 +97,7 @@ public class ItemWiredFood extends ItemFood {
             }
         }
         
-        return new ActionResult(EnumActionResult.FAIL, itemStackIn);
+        return new ActionResult<>(EnumActionResult.FAIL, itemStackIn);
     }
     
     @Override
@@ -121,7 +121,7 @@ public class ItemWiredFood extends ItemFood {
     public List<String> getStackDesc(ItemStack stack)
     {
         // Splits on a literal backslash-n in the translated text, so "a\nb" gives two lines.
-        String[] toReturnArray = ( I18n.func_135052_a(this.func_77658_a() + ".tooltip", new Object[0])).split("\\\\n");
+        String[] toReturnArray = ( I18n.func_135052_a(this.func_77658_a() + ".tooltip")).split("\\\\n");
         // Copied into an ArrayList because the fixed-size Arrays.asList list would reject the add
         // in getDesciption.
         List<String> toReturn = new ArrayList<>( Arrays.asList( toReturnArray ) );
@@ -142,10 +142,8 @@ public class ItemWiredFood extends ItemFood {
     {
         List<String> toReturn = this.getStackDesc( stack );
         
-        String toTranslate = "wired.food.powergain";
         // The leading space is part of the format argument, e.g. charge 300 gives " 300".
-        String toAddPowerProduction = " " + CHARGE_TO_GAIN;
-        toReturn.add( ChatFormatting.GREEN + I18n.func_135052_a( toTranslate, new Object[] {toAddPowerProduction} ) );
+        toReturn.add( ChatFormatting.GREEN + I18n.func_135052_a( "wired.food.powergain", " " + chargeToGain ) );
         
         return toReturn;
     }

@@ -69,8 +69,8 @@ public class WiredItems {
         foodPowerBar = new ItemWiredPowerBar( "powerbar", EnumAction.EAT, 1, 3.5F, 300, 16 );
         // This recipe and the next mirror each other, swapping R and B in the middle row, so
         // either layout crafts a power bar.
-        GameRegistry.addShapedRecipe( new ItemStack( foodPowerBar ), new Object[]{ "FFF", "RSB", "FFF", 'F', Items.field_151078_bh, 'R', Blocks.field_150337_Q, 'S', Items.field_151102_aT, 'B', Blocks.field_150338_P} );
-        GameRegistry.addShapedRecipe( new ItemStack( foodPowerBar ), new Object[]{ "FFF", "BSR", "FFF", 'F', Items.field_151078_bh, 'R', Blocks.field_150337_Q, 'S', Items.field_151102_aT, 'B', Blocks.field_150338_P} );
+        GameRegistry.addShapedRecipe( new ItemStack( foodPowerBar ), "FFF", "RSB", "FFF", 'F', Items.field_151078_bh, 'R', Blocks.field_150337_Q, 'S', Items.field_151102_aT, 'B', Blocks.field_150338_P );
+        GameRegistry.addShapedRecipe( new ItemStack( foodPowerBar ), "FFF", "BSR", "FFF", 'F', Items.field_151078_bh, 'R', Blocks.field_150337_Q, 'S', Items.field_151102_aT, 'B', Blocks.field_150338_P );
         wiredItems.add(foodPowerBar);
         
         // Hunger 1, saturation 5.0, 500 charge, stacks of 8; no recipe is added here.
